@@ -1,0 +1,4 @@
+// Stand-in: Minecraft.
+package net.minecraft.entity;
+
+public enum SpawnGroup { MONSTER }
